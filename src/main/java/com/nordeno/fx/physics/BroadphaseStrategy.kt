@@ -1,7 +1,5 @@
 package com.nordeno.fx.physics
 
-import kotlin.sequences.Sequence
-
 /**
  * Strategy for producing the collision-candidate pairs the narrow phase tests: it is handed the
  * body list and hands back index pairs. [NoBroadphase] is the default.

@@ -1,7 +1,5 @@
 package com.nordeno.fx.physics
 
-import kotlin.sequences.sequence
-
 /** All pairs, no culling. */
 object NoBroadphase : BroadphaseStrategy {
     override fun candidatePairs(bodies: List<PhysicsBody2D>): Sequence<Pair<Int, Int>> = sequence {
